@@ -1,0 +1,30 @@
+package com.github.belrebex.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class Internet {
+
+    public Internet() {
+    }
+
+    /**
+     *
+     * @param mContext context application
+     * @return true if an active network connection is available
+     */
+    public static boolean isAvailable(Context mContext) {
+        ConnectivityManager connMgr = (ConnectivityManager)
+                mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network_info = connMgr.getActiveNetworkInfo();
+        boolean status = false;
+        // Only checks that an active network exists, so a null active network gives false and any
+        // non-null one gives true.
+        if (network_info != null) {
+            status = true;
+        }//if
+        return status;
+    }
+
+}
