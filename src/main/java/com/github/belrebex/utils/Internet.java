@@ -19,9 +19,8 @@ public class Internet {
                 mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network_info = connMgr.getActiveNetworkInfo();
         boolean status = false;
-        // Only checks that an active network exists, so a null active network gives false and any
-        // non-null one gives true.
-        if (network_info != null) {
+        // No active network, or one not yet connected, gives false.
+        if (network_info != null && network_info.isConnected()) {
             status = true;
         }//if
         return status;

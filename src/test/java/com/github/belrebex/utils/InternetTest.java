@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,9 @@ public class InternetTest {
         assertTrue(Internet.isAvailable(context));
         ConnectivityManager connectivityManager =
                 (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivityManager.getActiveNetworkInfo())
+                .setConnectionStatus(NetworkInfo.State.CONNECTING);
+        assertFalse(Internet.isAvailable(context));
         shadowOf(connectivityManager).setActiveNetworkInfo(null);
         assertFalse(Internet.isAvailable(context));
     }
