@@ -11,12 +11,12 @@ public class Internet {
 
     /**
      *
-     * @param mContext context application
+     * @param context context application
      * @return true if an active network connection is available
      */
-    public static boolean isAvailable(Context mContext) {
+    public static boolean isAvailable(Context context) {
         ConnectivityManager connMgr = (ConnectivityManager)
-                mContext.getSystemService(Context.CONNECTIVITY_SERVICE);
+                context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network_info = connMgr.getActiveNetworkInfo();
         boolean status = false;
         // No active network, or one not yet connected, gives false.
